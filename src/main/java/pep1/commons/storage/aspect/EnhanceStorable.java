@@ -1,0 +1,4 @@
+package pep1.commons.storage.aspect;
+
+public @interface EnhanceStorable {
+}
