@@ -1,0 +1,4 @@
+package pep1.commons.storage.config.properties;
+
+public class S3BinaryStorageProperties {
+}
