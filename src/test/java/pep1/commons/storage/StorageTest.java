@@ -7,11 +7,11 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
+import pep1.commons.storage.aspect.EnhanceStorable;
 import pep1.commons.storage.domain.Storable;
 import pep1.commons.storage.exception.StorageException;
 import pep1.commons.storage.service.BinaryStorage;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -21,6 +21,11 @@ class StorageTest {
 
   @EnableAutoConfiguration
   static class App {
+
+    @EnhanceStorable
+    public File file(String fileName) {
+      return new File(fileName);
+    }
   }
 
   @Data
@@ -31,14 +36,17 @@ class StorageTest {
   }
 
   @Autowired
+  App app;
+
+  @Autowired
   BinaryStorage storage;
 
   @Test
   void storesReadsAndRemoves() throws Exception {
-    File file = new File("a.txt");
-    storage.persistStorable(file, new ByteArrayInputStream(new byte[] {1, 2}));
+    File file = app.file("a.txt");
     assertEquals("/files/misc/a.txt", file.getUrl());
-    assertArrayEquals(new byte[] {1, 2}, storage.getStreamFromStorable(file).readAllBytes());
+    storage.persistStorable(file, new ByteArrayInputStream("ab".getBytes()));
+    assertEquals("ab", new String(storage.getStreamFromStorable(file).readAllBytes()));
     storage.removeStorable(file);
     assertThrows(StorageException.class, () -> storage.getStreamFromStorable(file));
   }
