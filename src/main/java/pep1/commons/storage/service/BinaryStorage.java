@@ -17,5 +17,5 @@ public interface BinaryStorage {
 
     void removeStorable(Storable blob) throws StorageException;
 
-    void enhanceStorable(Storable tnumbler);
+    void enhanceStorable(Storable storable);
 }
