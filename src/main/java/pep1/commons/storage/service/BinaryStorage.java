@@ -11,7 +11,7 @@ import pep1.commons.storage.exception.StorageException;
  */
 public interface BinaryStorage {
 
-	Storable persistStorable(Storable storable, InputStream thumb) throws StorageException;
+	Storable persistStorable(Storable storable, InputStream stream) throws StorageException;
 
     InputStream getStreamFromStorable(Storable blob) throws StorageException;
 

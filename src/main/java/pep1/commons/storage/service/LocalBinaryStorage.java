@@ -17,11 +17,11 @@ public class LocalBinaryStorage implements BinaryStorage {
   private final StorageProperties properties;
 
   @Override
-  public Storable persistStorable(Storable storable, InputStream thumb) throws StorageException {
+  public Storable persistStorable(Storable storable, InputStream stream) throws StorageException {
     try {
       Path file = path(storable);
       Files.createDirectories(file.getParent());
-      Files.copy(thumb, file, StandardCopyOption.REPLACE_EXISTING);
+      Files.copy(stream, file, StandardCopyOption.REPLACE_EXISTING);
     } catch (IOException e) {
       throw new StorageException(e);
     }
